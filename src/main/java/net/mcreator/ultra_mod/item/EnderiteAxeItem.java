@@ -1,0 +1,55 @@
+package net.mcreator.ultra_mod.item;
+
+import net.mcreator.ultra_mod.UltraModModElements;
+import net.mcreator.ultra_mod.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Enderite axe. Its anonymous tier repeats the numbers of the other enderite tools, so keep them
+ * in step when tuning.
+ */
+@UltraModModElements.ModElement.Tag
+public class EnderiteAxeItem extends UltraModModElements.ModElement {
+	@ObjectHolder("ultra_mod:enderite_axe")
+	public static final Item block = null;
+	public EnderiteAxeItem(UltraModModElements instance) {
+		super(instance, 353);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f arguments belong to the axe itself. With the player's base attack speed
+		// of 4, the -3f leaves 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("enderite_axe"));
+	}
+}
