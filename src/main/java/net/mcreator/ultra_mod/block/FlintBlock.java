@@ -100,7 +100,7 @@ public class FlintBlock extends UltraModModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast assumes a cluster config, which is the kind the registration below
 				// binds.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -1,0 +1,59 @@
+package net.mcreator.ultra_mod.world.dimension;
+
+import java.util.Arrays;
+
+import net.mcreator.ultra_mod.UltraModModElements;
+import net.mcreator.ultra_mod.item.AetherItem;
+import net.mcreator.ultra_mod.world.biome.AetherPlainsBiome;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aether igniter, its portal in a glowstone frame, and the dimension it leads to.
+ */
+@UltraModModElements.ModElement.Tag
+public class AetherDimension extends UltraModModElements.ModElement {
+	@ObjectHolder("ultra_mod:aether_portal")
+	public static final ModPortalBlock portal = null;
+	@ObjectHolder("ultra_mod:aether")
+	public static final ModDimension dimension = null;
+	/**
+	 * Set when the server registers its dimensions.
+	 */
+	public static DimensionType type = null;
+
+	public AetherDimension(UltraModModElements instance) {
+		super(instance, 339);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new ModPortalBlock(() -> Blocks.field_150426_aN, () -> type).setRegistryName("aether_portal"));
+		elements.items.add(() -> new AetherItem().setRegistryName("aether"));
+	}
+
+	@SubscribeEvent
+	public void registerModDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new ModWorldDimension(() -> Arrays.<Biome>asList(AetherPlainsBiome.biome)).setRegistryName("aether"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegisterDimensionsEvent event) {
+		ResourceLocation name = new ResourceLocation("ultra_mod:aether");
+		if (DimensionType.func_193417_a(name) == null)
+			DimensionManager.registerDimension(name, dimension, null, true);
+		type = DimensionType.func_193417_a(name);
+	}
+}

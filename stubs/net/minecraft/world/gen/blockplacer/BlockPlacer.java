@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), compiled beside ultra_mod and left out of its jar.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public abstract class BlockPlacer {
+	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
+}

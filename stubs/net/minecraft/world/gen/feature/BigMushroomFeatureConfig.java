@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), compiled beside ultra_mod and left out of its jar.
+package net.minecraft.world.gen.feature;
+
+/** Stand-in: a vanilla configuration that nothing here reads. */
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+}

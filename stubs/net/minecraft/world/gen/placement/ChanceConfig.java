@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), compiled beside ultra_mod and left out of its jar.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int field_202477_a;
+
+	public ChanceConfig(int chance) {
+		this.field_202477_a = chance;
+	}
+}
