@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return field_200606_g;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -54,10 +50,6 @@ public abstract class Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	/** Touches the block the entity stands in. */

@@ -51,11 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0.0F)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 		return true;

@@ -5,15 +5,11 @@ public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
 	private final boolean field_221472_c;
-	private final boolean field_221473_d;
-	private final boolean field_221474_e;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean meat) {
 		this.field_221470_a = value;
 		this.field_221471_b = saturation;
 		this.field_221472_c = meat;
-		this.field_221473_d = canEatWhenFull;
-		this.field_221474_e = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,22 +20,10 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
-	public boolean func_221468_d() {
-		return field_221473_d;
-	}
-
-	public boolean func_221465_e() {
-		return field_221474_e;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean meat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -56,18 +40,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

@@ -67,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
 	}
@@ -84,7 +80,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -135,10 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

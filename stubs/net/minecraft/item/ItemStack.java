@@ -37,20 +37,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		field_77994_a = count;
-	}
-
-	public void func_190917_f(int n) {
-		field_77994_a += n;
-	}
-
 	public void func_190918_g(int n) {
 		field_77994_a -= n;
-	}
-
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : field_151002_e.func_77639_j();
 	}
 
 	public boolean func_77984_f() {
@@ -89,12 +77,6 @@ public final class ItemStack {
 
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
 		field_151002_e.func_77622_d(this, world, player);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -10,8 +10,4 @@ public class SwordItem extends TieredItem {
 		this.field_185068_b = attackSpeed;
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
-
-	public float func_200894_d() {
-		return field_150934_a;
-	}
 }

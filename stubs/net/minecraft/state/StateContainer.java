@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 /** Holds one state for each combination of the owner's property values. */
@@ -34,10 +33,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public ImmutableList<S> func_177619_a() {
-		return ImmutableList.copyOf(states.values());
 	}
 
 	/** Stand-in: the state holding exactly these values. */

@@ -22,10 +22,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_146106_i = profile;
 	}
 
-	public GameProfile func_146103_bH() {
-		return field_146106_i;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -57,18 +57,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201880_ax.get(classification);
 	}
 
-	public Biome.Category func_201856_r() {
-		return field_201838_ao;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return field_201834_ak;
-	}
-
-	public final float func_185353_n() {
-		return field_76750_F;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceConfig;
 	}

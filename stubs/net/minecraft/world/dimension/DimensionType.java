@@ -44,20 +44,12 @@ public class DimensionType {
 		return BY_NAME.size();
 	}
 
-	public int func_186068_a() {
-		return field_218273_d - 1;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return field_218274_e.apply(world, this);
 	}
 
 	public boolean func_218272_d() {
 		return field_218275_f;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override

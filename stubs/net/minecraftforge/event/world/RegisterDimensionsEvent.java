@@ -12,8 +12,4 @@ public class RegisterDimensionsEvent extends Event {
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
 		this.missing = missing;
 	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
-	}
 }

@@ -16,16 +16,8 @@ public class AttributeModifier {
 		this.field_220376_b = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111173_e;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return field_220376_b;
 	}
 
 	public enum Operation {

@@ -23,8 +23,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return field_204112_e;
 	}
-
-	public BlockState func_204110_c() {
-		return field_204113_f;
-	}
 }
