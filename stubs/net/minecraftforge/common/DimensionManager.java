@@ -9,6 +9,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("A dimension named " + name + " is already registered");
-		return DimensionType.func_212677_a(name.toString(), new DimensionType(DimensionType.nextId() + 1, type.getFactory(), hasSkyLight, type));
+		return DimensionType.func_212677_a(name.toString(), new DimensionType(type.getFactory(), hasSkyLight));
 	}
 }

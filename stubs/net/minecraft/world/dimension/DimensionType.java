@@ -7,23 +7,18 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, OverworldDimension::new, true, null));
-	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, OverworldDimension::new, false, null));
-	private final int field_218273_d;
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(OverworldDimension::new, true));
+	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(OverworldDimension::new, false));
 	private final BiFunction<World, DimensionType, ? extends Dimension> field_218274_e;
 	private final boolean field_218275_f;
-	private final ModDimension modType;
 
-	/** Stand-in: what a dimension type holds, without the save folder and biome magnifier. */
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
-		this.field_218273_d = id;
+	/** Stand-in: what a dimension type holds, without its id, save folder, biome magnifier and mod type. */
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		this.field_218274_e = factory;
 		this.field_218275_f = hasSkyLight;
-		this.modType = modType;
 	}
 
 	/** Stand-in: registers a type under its name. */
@@ -38,10 +33,6 @@ public class DimensionType {
 
 	public static ResourceLocation func_212678_a(DimensionType type) {
 		return BY_NAME.entrySet().stream().filter(e -> e.getValue() == type).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public static int nextId() {
-		return BY_NAME.size();
 	}
 
 	public Dimension func_218270_a(World world) {
