@@ -69,8 +69,9 @@ class BlocksTest extends LoadedMod {
 		ItemStack ore = drop(world, FlintOreBlock.block.func_176223_P());
 		assertSame(SharpFlintItem.block, ore.func_77973_b());
 		assertEquals(2, ore.func_190916_E());
-		assertEquals(1, drop(world, FlintBlock.block.func_176223_P()).func_190916_E());
-		assertSame(SharpFlintItem.block, drop(world, FlintBlock.block.func_176223_P()).func_77973_b());
+		ItemStack flower = drop(world, FlintBlock.block.func_176223_P());
+		assertSame(SharpFlintItem.block, flower.func_77973_b());
+		assertEquals(1, flower.func_190916_E());
 		BlockState slab = BlackAlderSlabBlock.block.func_176223_P();
 		assertEquals(1, drop(world, slab).func_190916_E());
 		assertEquals(2, drop(world, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).func_190916_E());
