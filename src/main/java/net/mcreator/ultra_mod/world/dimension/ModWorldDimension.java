@@ -12,6 +12,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
@@ -33,11 +34,11 @@ public class ModWorldDimension extends ModDimension {
 		return (world, type) -> new CustomDimension(world, type, biomes.get());
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		private final List<Biome> biomes;
 
 		public CustomDimension(World world, DimensionType type, List<Biome> biomes) {
-			super(world, type, 0);
+			super(world, type);
 			this.biomes = biomes;
 		}
 
