@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the draenor igniter, its portal in a orcstone frame, and the dimension it leads to.
+ * Registers the draenor igniter, its portal in an orcstone frame, and the dimension it leads to.
  */
 @UltraModModElements.ModElement.Tag
 public class DraenorDimension extends UltraModModElements.ModElement {
