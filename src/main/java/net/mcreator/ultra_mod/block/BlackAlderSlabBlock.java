@@ -53,7 +53,7 @@ public class BlackAlderSlabBlock extends UltraModModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE state holds two slabs, so the fallback gives 2 items; TOP or BOTTOM gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

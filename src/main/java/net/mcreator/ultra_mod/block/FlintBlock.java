@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -101,9 +100,7 @@ public class FlintBlock extends UltraModModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast assumes a cluster config, which is the kind the registration below
-				// binds.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// This runs once at common setup over the biomes registered at that moment. The same
@@ -127,7 +124,7 @@ public class FlintBlock extends UltraModModElements.ModElement {
 		 * Pick-block gives sharp flint, not this block's own item.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SharpFlintItem.block, (int) (1));
+			return new ItemStack(SharpFlintItem.block, 1);
 		}
 
 		@Override
@@ -137,7 +134,7 @@ public class FlintBlock extends UltraModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SharpFlintItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SharpFlintItem.block, 1));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class FlintOreBlock extends UltraModModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to two sharp flint. Any non-empty table result
 			// replaces this drop entirely.
-			return Collections.singletonList(new ItemStack(SharpFlintItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SharpFlintItem.block, 2));
 		}
 	}
 

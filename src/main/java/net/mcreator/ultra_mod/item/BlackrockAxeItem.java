@@ -48,7 +48,7 @@ public class BlackrockAxeItem extends UltraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackrockIngotItem.block is read each time this is called, not when the tier is
 				// built, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(BlackrockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackrockIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("blackrock_axe"));

@@ -48,7 +48,7 @@ public class BronzeAxeItem extends UltraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BronzeItem.block is read on each call, so it sees the injected value rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("bronze_axe"));

@@ -60,13 +60,13 @@ public class EnderiteArmorItem extends UltraModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to "minecraft", so this looks up the
 				// vanilla diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderiteIngotItem.block is read on each call rather than captured, so it sees
 				// the value filled in at registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -39,7 +39,7 @@ public class EternalDarkItem extends Item {
 			EternalDarkDimension.portal.portalSpawn(world, pos);
 		}
 		// Every permitted use costs one point of damage, whether or not a portal spawned.
-		itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -47,7 +47,7 @@ public class FlintPickaxeItem extends UltraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlakedFlintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlakedFlintItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("flint_pickaxe"));

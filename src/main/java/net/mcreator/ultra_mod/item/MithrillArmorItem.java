@@ -56,14 +56,14 @@ public class MithrillArmorItem extends UltraModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time the repair ingredient is requested. It is
 				// therefore taken after registration, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

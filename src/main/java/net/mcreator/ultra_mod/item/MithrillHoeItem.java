@@ -50,7 +50,7 @@ public class MithrillHoeItem extends UltraModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("mithrill_hoe"));

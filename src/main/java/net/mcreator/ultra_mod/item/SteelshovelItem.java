@@ -50,7 +50,7 @@ public class SteelshovelItem extends UltraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the ingot holder is read then, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

@@ -48,7 +48,7 @@ public class TitaniumPickaxeItem extends UltraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the titanium ingot holder is read then,
 				// not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -24,7 +24,7 @@ public class BlocksItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrayPaperBlockBlock.block, (int) (1));
+				return new ItemStack(GrayPaperBlockBlock.block, 1);
 			}
 		};
 	}

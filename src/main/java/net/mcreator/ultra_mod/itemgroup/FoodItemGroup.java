@@ -24,7 +24,7 @@ public class FoodItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaguetteItem.block, (int) (1));
+				return new ItemStack(BaguetteItem.block, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class OresItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeItem.block, (int) (1));
+				return new ItemStack(BronzeItem.block, 1);
 			}
 		};
 	}

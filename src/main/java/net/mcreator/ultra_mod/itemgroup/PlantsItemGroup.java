@@ -24,7 +24,7 @@ public class PlantsItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightshroomBlock.block, (int) (1));
+				return new ItemStack(LightshroomBlock.block, 1);
 			}
 		};
 	}

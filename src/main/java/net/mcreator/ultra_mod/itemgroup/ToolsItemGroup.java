@@ -24,7 +24,7 @@ public class ToolsItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzePickaxeItem.block, (int) (1));
+				return new ItemStack(BronzePickaxeItem.block, 1);
 			}
 		};
 	}

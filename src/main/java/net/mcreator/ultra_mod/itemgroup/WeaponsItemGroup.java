@@ -24,7 +24,7 @@ public class WeaponsItemGroup extends UltraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeSwordItem.block, (int) (1));
+				return new ItemStack(BronzeSwordItem.block, 1);
 			}
 		};
 	}

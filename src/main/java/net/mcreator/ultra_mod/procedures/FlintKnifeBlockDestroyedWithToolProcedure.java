@@ -30,9 +30,9 @@ public class FlintKnifeBlockDestroyedWithToolProcedure {
 		Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		ItemStack drop = ItemStack.field_190927_a;
 		if (block == Blocks.field_150329_H || block == Blocks.field_196804_gh)
-			drop = new ItemStack(FiberItem.block, (int) (1));
+			drop = new ItemStack(FiberItem.block, 1);
 		else if (block instanceof LeavesBlock)
-			drop = new ItemStack(Items.field_151055_y, (int) (1));
+			drop = new ItemStack(Items.field_151055_y, 1);
 		if (!world.func_201670_d() && !drop.func_190926_b()) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, drop);
 			entityToSpawn.func_174867_a(10);

@@ -18,6 +18,6 @@ public class PotionOfHungerFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600));
 	}
 }
