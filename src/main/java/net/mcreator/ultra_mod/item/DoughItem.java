@@ -54,9 +54,6 @@ public class DoughItem extends UltraModModElements.ModElement {
 			// The base eating logic runs first, so the procedure acts on the eater afterwards. The
 			// stack the base returns is passed back unchanged, so the procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.func_226277_ct_();
-			int y = (int) entityLiving.func_226278_cu_();
-			int z = (int) entityLiving.func_226281_cx_();
 			{
 				// A fresh map is built on each call. The procedure receives only the eater, under
 				// the key "entity".

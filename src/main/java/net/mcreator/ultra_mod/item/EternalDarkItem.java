@@ -31,9 +31,6 @@ public class EternalDarkItem extends Item {
 		// Fails without spending durability when the player may not edit pos with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only attempted when pos is air. Otherwise nothing is placed.
 		if (world.func_175623_d(pos)) {
 			EternalDarkDimension.portal.portalSpawn(world, pos);

@@ -65,9 +65,6 @@ public class MeshItem extends UltraModModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("itemstack", itemstack);
 			MeshItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);

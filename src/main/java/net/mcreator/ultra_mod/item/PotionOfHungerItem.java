@@ -57,9 +57,6 @@ public class PotionOfHungerItem extends UltraModModElements.ModElement {
 			// procedure then gets the entity in that state, and the stack from the base call is
 			// returned as is.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PotionOfHungerFoodEatenProcedure.executeProcedure($_dependencies);

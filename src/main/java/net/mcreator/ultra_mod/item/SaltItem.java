@@ -50,9 +50,6 @@ public class SaltItem extends UltraModModElements.ModElement {
 			// The base call applies the food values and shrinks the stack before the procedure
 			// receives the entity. The stack from the base call is what gets returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SaltFoodEatenProcedure.executeProcedure($_dependencies);

@@ -73,9 +73,6 @@ public class SyringeItem extends UltraModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// This map is the only thing the procedure receives; renaming the "entity" key changes
 			// what it gets.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -54,9 +54,6 @@ public class UncookedPretzelItem extends UltraModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only this map; it is the salt procedure, not one named for this
 			// item, so it must accept this entity.
 			Map<String, Object> $_dependencies = new HashMap<>();
