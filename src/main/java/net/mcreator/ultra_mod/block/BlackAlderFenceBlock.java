@@ -58,16 +58,16 @@ public class BlackAlderFenceBlock extends UltraModModElements.ModElement {
 
 		/**
 		 * Because && binds tighter than ||, this reads as (!func_220073_a(...) && checkattach) ||
-		 * flag || flag1. A fence with this block's material connects whatever checkattach is, and
-		 * a gate connects when FenceGateBlock.func_220253_a accepts face. Any other block needs
-		 * checkattach true and func_220073_a false.
+		 * matchingFence || connectingGate. A fence with this block's material connects whatever
+		 * checkattach is, and a gate connects when FenceGateBlock.func_220253_a accepts face. Any
+		 * other block needs checkattach true and func_220073_a false.
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Materials are compared by reference, not by equals.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c()instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c()instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		@Override

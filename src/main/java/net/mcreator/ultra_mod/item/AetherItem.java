@@ -36,7 +36,7 @@ public class AetherItem extends Item {
 		}
 		// The stack loses 1 durability and SUCCESS is returned even when the check above stopped
 		// the portal from spawning.
-		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
