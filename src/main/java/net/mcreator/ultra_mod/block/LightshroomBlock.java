@@ -103,12 +103,12 @@ public class LightshroomBlock extends UltraModModElements.ModElement {
 			{
 				// A fresh map is built on each call, so nothing carries over between calls. Only
 				// x, y, z and world are passed, with no player or entity entry.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				UnlittorchBreakProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				UnlittorchBreakProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -57,9 +57,9 @@ public class DoughItem extends UltraModModElements.ModElement {
 			{
 				// A fresh map is built on each call. The procedure receives only the eater, under
 				// the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityLiving);
-				SaltFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityLiving);
+				SaltFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

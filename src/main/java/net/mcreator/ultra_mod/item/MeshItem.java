@@ -55,7 +55,7 @@ public class MeshItem extends UltraModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -65,9 +65,9 @@ public class MeshItem extends UltraModModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("itemstack", itemstack);
-			MeshItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			MeshItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

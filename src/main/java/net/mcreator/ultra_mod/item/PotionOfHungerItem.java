@@ -57,9 +57,9 @@ public class PotionOfHungerItem extends UltraModModElements.ModElement {
 			// procedure then gets the entity in that state, and the stack from the base call is
 			// returned as is.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PotionOfHungerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PotionOfHungerFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

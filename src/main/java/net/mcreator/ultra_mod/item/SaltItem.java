@@ -50,9 +50,9 @@ public class SaltItem extends UltraModModElements.ModElement {
 			// The base call applies the food values and shrinks the stack before the procedure
 			// receives the entity. The stack from the base call is what gets returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SaltFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SaltFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

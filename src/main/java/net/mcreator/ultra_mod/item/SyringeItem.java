@@ -75,9 +75,9 @@ public class SyringeItem extends UltraModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// This map is the only thing the procedure receives; renaming the "entity" key changes
 			// what it gets.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SyringeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SyringeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

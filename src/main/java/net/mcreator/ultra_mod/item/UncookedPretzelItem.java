@@ -56,9 +56,9 @@ public class UncookedPretzelItem extends UltraModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// The procedure gets only this map; it is the salt procedure, not one named for this
 			// item, so it must accept this entity.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SaltFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SaltFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
